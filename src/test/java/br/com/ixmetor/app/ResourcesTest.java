@@ -72,11 +72,10 @@ public class ResourcesTest {
 
   @Test
   public void everyImageLoads() throws Exception {
-    for (int id : ids(R.drawable.class)) {
-      assertNotNull(res.getDrawable(id, null));
-    }
-    for (int id : ids(R.mipmap.class)) {
-      assertNotNull(res.getDrawable(id, null));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (int id : ids(type)) {
+        assertNotNull(res.getDrawable(id, null));
+      }
     }
   }
 
